@@ -1239,35 +1239,35 @@ public final class SupplierTransferProto {
             }
 
             public SupplierTransferRequest.Builder clone() {
-                return (SupplierTransferRequest.Builder) super.clone();
+                return super.clone();
             }
 
             public SupplierTransferRequest.Builder setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (SupplierTransferRequest.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public SupplierTransferRequest.Builder clearField(
                     Descriptors.FieldDescriptor field) {
-                return (SupplierTransferRequest.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public SupplierTransferRequest.Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
-                return (SupplierTransferRequest.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public SupplierTransferRequest.Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (SupplierTransferRequest.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public SupplierTransferRequest.Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (SupplierTransferRequest.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             /**
@@ -2754,35 +2754,35 @@ public final class SupplierTransferProto {
             }
 
             public SupplierTransferResponse.Builder clone() {
-                return (SupplierTransferResponse.Builder) super.clone();
+                return super.clone();
             }
 
             public SupplierTransferResponse.Builder setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (SupplierTransferResponse.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public SupplierTransferResponse.Builder clearField(
                     Descriptors.FieldDescriptor field) {
-                return (SupplierTransferResponse.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public SupplierTransferResponse.Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
-                return (SupplierTransferResponse.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public SupplierTransferResponse.Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (SupplierTransferResponse.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public SupplierTransferResponse.Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (SupplierTransferResponse.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public SupplierTransferResponse.Builder mergeFrom(Message other) {
