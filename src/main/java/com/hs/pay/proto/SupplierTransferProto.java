@@ -323,7 +323,6 @@ public final class SupplierTransferProto {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields =
                     UnknownFieldSet.newBuilder();
             try {
@@ -352,45 +351,31 @@ public final class SupplierTransferProto {
                         case 10: {
                             // The read rejects bytes that are not valid UTF-8 and throws, so every
                             // stored string is known to decode cleanly.
-                            String s = input.readStringRequireUtf8();
-
-                            developerId_ = s;
+                            developerId_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 18: {
-                            String s = input.readStringRequireUtf8();
-
-                            sign_ = s;
+                            sign_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 26: {
-                            String s = input.readStringRequireUtf8();
-
-                            signType_ = s;
+                            signType_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 34: {
-                            String s = input.readStringRequireUtf8();
-
-                            version_ = s;
+                            version_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 42: {
-                            String s = input.readStringRequireUtf8();
-
-                            initiateSupplierId_ = s;
+                            initiateSupplierId_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 50: {
-                            String s = input.readStringRequireUtf8();
-
-                            acceptSupplierId_ = s;
+                            acceptSupplierId_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 58: {
-                            String s = input.readStringRequireUtf8();
-
-                            orderNo_ = s;
+                            orderNo_ = input.readStringRequireUtf8();
                             break;
                         }
                         // 64 is (8 << 3) | 0, field 8 as a varint, the only non-string field; a
@@ -403,9 +388,7 @@ public final class SupplierTransferProto {
                         // 74 is (9 << 3) | 2; renumbering a field in the schema changes this
                         // constant and the matching number in writeTo and getSerializedSize.
                         case 74: {
-                            String s = input.readStringRequireUtf8();
-
-                            remark_ = s;
+                            remark_ = input.readStringRequireUtf8();
                             break;
                         }
                     }
@@ -2323,7 +2306,6 @@ public final class SupplierTransferProto {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields =
                     UnknownFieldSet.newBuilder();
             try {
@@ -2346,15 +2328,11 @@ public final class SupplierTransferProto {
                         // 10 is (1 << 3) | 2, the code field as a length-delimited string; 18
                         // below is msg, field 2.
                         case 10: {
-                            String s = input.readStringRequireUtf8();
-
-                            code_ = s;
+                            code_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 18: {
-                            String s = input.readStringRequireUtf8();
-
-                            msg_ = s;
+                            msg_ = input.readStringRequireUtf8();
                             break;
                         }
                     }
