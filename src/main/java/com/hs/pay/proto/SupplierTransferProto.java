@@ -441,9 +441,7 @@ public final class SupplierTransferProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                ByteString bs =
-                        (ByteString) ref;
-                String s = bs.toStringUtf8();
+                String s = ((ByteString) ref).toStringUtf8();
                 // Writing the decoded String back is a benign race on a volatile field: both forms
                 // carry the same text, so whichever write wins, readers see the same value.
                 developerId_ = s;
@@ -489,9 +487,7 @@ public final class SupplierTransferProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                ByteString bs =
-                        (ByteString) ref;
-                String s = bs.toStringUtf8();
+                String s = ((ByteString) ref).toStringUtf8();
                 sign_ = s;
                 return s;
             }
@@ -533,9 +529,7 @@ public final class SupplierTransferProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                ByteString bs =
-                        (ByteString) ref;
-                String s = bs.toStringUtf8();
+                String s = ((ByteString) ref).toStringUtf8();
                 signType_ = s;
                 return s;
             }
@@ -577,9 +571,7 @@ public final class SupplierTransferProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                ByteString bs =
-                        (ByteString) ref;
-                String s = bs.toStringUtf8();
+                String s = ((ByteString) ref).toStringUtf8();
                 version_ = s;
                 return s;
             }
@@ -621,9 +613,7 @@ public final class SupplierTransferProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                ByteString bs =
-                        (ByteString) ref;
-                String s = bs.toStringUtf8();
+                String s = ((ByteString) ref).toStringUtf8();
                 initiateSupplierId_ = s;
                 return s;
             }
@@ -665,9 +655,7 @@ public final class SupplierTransferProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                ByteString bs =
-                        (ByteString) ref;
-                String s = bs.toStringUtf8();
+                String s = ((ByteString) ref).toStringUtf8();
                 acceptSupplierId_ = s;
                 return s;
             }
@@ -709,9 +697,7 @@ public final class SupplierTransferProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                ByteString bs =
-                        (ByteString) ref;
-                String s = bs.toStringUtf8();
+                String s = ((ByteString) ref).toStringUtf8();
                 orderNo_ = s;
                 return s;
             }
@@ -769,9 +755,7 @@ public final class SupplierTransferProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                ByteString bs =
-                        (ByteString) ref;
-                String s = bs.toStringUtf8();
+                String s = ((ByteString) ref).toStringUtf8();
                 remark_ = s;
                 return s;
             }
@@ -1103,8 +1087,7 @@ public final class SupplierTransferProto {
         protected SupplierTransferRequest.Builder newBuilderForType(
                 BuilderParent parent) {
             // Builder tied to a parent, used when this message is edited inside another builder.
-            SupplierTransferRequest.Builder builder = new SupplierTransferRequest.Builder(parent);
-            return builder;
+            return new SupplierTransferRequest.Builder(parent);
         }
 
         /**
@@ -1366,9 +1349,7 @@ public final class SupplierTransferProto {
                 // builder is not meant to be shared between threads.
                 Object ref = developerId_;
                 if (!(ref instanceof String)) {
-                    ByteString bs =
-                            (ByteString) ref;
-                    String s = bs.toStringUtf8();
+                    String s = ((ByteString) ref).toStringUtf8();
                     developerId_ = s;
                     return s;
                 } else {
@@ -1465,9 +1446,7 @@ public final class SupplierTransferProto {
             public String getSign() {
                 Object ref = sign_;
                 if (!(ref instanceof String)) {
-                    ByteString bs =
-                            (ByteString) ref;
-                    String s = bs.toStringUtf8();
+                    String s = ((ByteString) ref).toStringUtf8();
                     sign_ = s;
                     return s;
                 } else {
@@ -1560,9 +1539,7 @@ public final class SupplierTransferProto {
             public String getSignType() {
                 Object ref = signType_;
                 if (!(ref instanceof String)) {
-                    ByteString bs =
-                            (ByteString) ref;
-                    String s = bs.toStringUtf8();
+                    String s = ((ByteString) ref).toStringUtf8();
                     signType_ = s;
                     return s;
                 } else {
@@ -1655,9 +1632,7 @@ public final class SupplierTransferProto {
             public String getVersion() {
                 Object ref = version_;
                 if (!(ref instanceof String)) {
-                    ByteString bs =
-                            (ByteString) ref;
-                    String s = bs.toStringUtf8();
+                    String s = ((ByteString) ref).toStringUtf8();
                     version_ = s;
                     return s;
                 } else {
@@ -1750,9 +1725,7 @@ public final class SupplierTransferProto {
             public String getInitiateSupplierId() {
                 Object ref = initiateSupplierId_;
                 if (!(ref instanceof String)) {
-                    ByteString bs =
-                            (ByteString) ref;
-                    String s = bs.toStringUtf8();
+                    String s = ((ByteString) ref).toStringUtf8();
                     initiateSupplierId_ = s;
                     return s;
                 } else {
@@ -1845,9 +1818,7 @@ public final class SupplierTransferProto {
             public String getAcceptSupplierId() {
                 Object ref = acceptSupplierId_;
                 if (!(ref instanceof String)) {
-                    ByteString bs =
-                            (ByteString) ref;
-                    String s = bs.toStringUtf8();
+                    String s = ((ByteString) ref).toStringUtf8();
                     acceptSupplierId_ = s;
                     return s;
                 } else {
@@ -1940,9 +1911,7 @@ public final class SupplierTransferProto {
             public String getOrderNo() {
                 Object ref = orderNo_;
                 if (!(ref instanceof String)) {
-                    ByteString bs =
-                            (ByteString) ref;
-                    String s = bs.toStringUtf8();
+                    String s = ((ByteString) ref).toStringUtf8();
                     orderNo_ = s;
                     return s;
                 } else {
@@ -2081,9 +2050,7 @@ public final class SupplierTransferProto {
             public String getRemark() {
                 Object ref = remark_;
                 if (!(ref instanceof String)) {
-                    ByteString bs =
-                            (ByteString) ref;
-                    String s = bs.toStringUtf8();
+                    String s = ((ByteString) ref).toStringUtf8();
                     remark_ = s;
                     return s;
                 } else {
@@ -2379,9 +2346,7 @@ public final class SupplierTransferProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                ByteString bs =
-                        (ByteString) ref;
-                String s = bs.toStringUtf8();
+                String s = ((ByteString) ref).toStringUtf8();
                 code_ = s;
                 return s;
             }
@@ -2424,9 +2389,7 @@ public final class SupplierTransferProto {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                ByteString bs =
-                        (ByteString) ref;
-                String s = bs.toStringUtf8();
+                String s = ((ByteString) ref).toStringUtf8();
                 msg_ = s;
                 return s;
             }
@@ -2648,8 +2611,7 @@ public final class SupplierTransferProto {
         protected SupplierTransferResponse.Builder newBuilderForType(
                 BuilderParent parent) {
             // Builder tied to a parent, used when this message is edited inside another builder.
-            SupplierTransferResponse.Builder builder = new SupplierTransferResponse.Builder(parent);
-            return builder;
+            return new SupplierTransferResponse.Builder(parent);
         }
 
         /**
@@ -2830,9 +2792,7 @@ public final class SupplierTransferProto {
                 // single-threaded.
                 Object ref = code_;
                 if (!(ref instanceof String)) {
-                    ByteString bs =
-                            (ByteString) ref;
-                    String s = bs.toStringUtf8();
+                    String s = ((ByteString) ref).toStringUtf8();
                     code_ = s;
                     return s;
                 } else {
@@ -2927,9 +2887,7 @@ public final class SupplierTransferProto {
             public String getMsg() {
                 Object ref = msg_;
                 if (!(ref instanceof String)) {
-                    ByteString bs =
-                            (ByteString) ref;
-                    String s = bs.toStringUtf8();
+                    String s = ((ByteString) ref).toStringUtf8();
                     msg_ = s;
                     return s;
                 } else {
