@@ -386,7 +386,7 @@ public final class SupplierTransferProto {
                             break;
                         }
                         // 74 is (9 << 3) | 2; renumbering a field in the schema changes this
-                        // constant and the matching number in writeTo and getSerializedSize.
+                        // constant and REMARK_FIELD_NUMBER, which writeTo and getSerializedSize use.
                         case 74: {
                             remark_ = input.readStringRequireUtf8();
                             break;
@@ -805,33 +805,33 @@ public final class SupplierTransferProto {
             // Proto3 rule: a string equal to the empty default is not written at all, so an empty
             // field and an absent field serialize to the same bytes.
             if (!getDeveloperIdBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 1, developerId_);
+                GeneratedMessageV3.writeString(output, DEVELOPERID_FIELD_NUMBER, developerId_);
             }
             if (!getSignBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 2, sign_);
+                GeneratedMessageV3.writeString(output, SIGN_FIELD_NUMBER, sign_);
             }
             if (!getSignTypeBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 3, signType_);
+                GeneratedMessageV3.writeString(output, SIGNTYPE_FIELD_NUMBER, signType_);
             }
             if (!getVersionBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 4, version_);
+                GeneratedMessageV3.writeString(output, VERSION_FIELD_NUMBER, version_);
             }
             if (!getInitiateSupplierIdBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 5, initiateSupplierId_);
+                GeneratedMessageV3.writeString(output, INITIATESUPPLIERID_FIELD_NUMBER, initiateSupplierId_);
             }
             if (!getAcceptSupplierIdBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 6, acceptSupplierId_);
+                GeneratedMessageV3.writeString(output, ACCEPTSUPPLIERID_FIELD_NUMBER, acceptSupplierId_);
             }
             if (!getOrderNoBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 7, orderNo_);
+                GeneratedMessageV3.writeString(output, ORDERNO_FIELD_NUMBER, orderNo_);
             }
             // An amount of 0 is omitted just like an empty string, so a receiver cannot tell 0
             // from unset.
             if (amount_ != 0L) {
-                output.writeInt64(8, amount_);
+                output.writeInt64(AMOUNT_FIELD_NUMBER, amount_);
             }
             if (!getRemarkBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 9, remark_);
+                GeneratedMessageV3.writeString(output, REMARK_FIELD_NUMBER, remark_);
             }
             // Unknown fields go out after the known ones, keeping whatever was preserved during
             // parsing.
@@ -850,34 +850,34 @@ public final class SupplierTransferProto {
             // Each condition here must match the one in writeTo, otherwise the reported size
             // disagrees with the bytes written.
             if (!getDeveloperIdBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(1, developerId_);
+                size += GeneratedMessageV3.computeStringSize(DEVELOPERID_FIELD_NUMBER, developerId_);
             }
             if (!getSignBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(2, sign_);
+                size += GeneratedMessageV3.computeStringSize(SIGN_FIELD_NUMBER, sign_);
             }
             if (!getSignTypeBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(3, signType_);
+                size += GeneratedMessageV3.computeStringSize(SIGNTYPE_FIELD_NUMBER, signType_);
             }
             if (!getVersionBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(4, version_);
+                size += GeneratedMessageV3.computeStringSize(VERSION_FIELD_NUMBER, version_);
             }
             if (!getInitiateSupplierIdBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(5, initiateSupplierId_);
+                size += GeneratedMessageV3.computeStringSize(INITIATESUPPLIERID_FIELD_NUMBER, initiateSupplierId_);
             }
             if (!getAcceptSupplierIdBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(6, acceptSupplierId_);
+                size += GeneratedMessageV3.computeStringSize(ACCEPTSUPPLIERID_FIELD_NUMBER, acceptSupplierId_);
             }
             if (!getOrderNoBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(7, orderNo_);
+                size += GeneratedMessageV3.computeStringSize(ORDERNO_FIELD_NUMBER, orderNo_);
             }
             if (amount_ != 0L) {
                 // Varint size depends on the value: a small positive amount costs one byte after
                 // the tag, a negative one always ten.
                 size += CodedOutputStream
-                        .computeInt64Size(8, amount_);
+                        .computeInt64Size(AMOUNT_FIELD_NUMBER, amount_);
             }
             if (!getRemarkBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(9, remark_);
+                size += GeneratedMessageV3.computeStringSize(REMARK_FIELD_NUMBER, remark_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -2432,10 +2432,10 @@ public final class SupplierTransferProto {
             // An empty code or msg is not written, so an empty field and an absent field serialize
             // to the same bytes.
             if (!getCodeBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 1, code_);
+                GeneratedMessageV3.writeString(output, CODE_FIELD_NUMBER, code_);
             }
             if (!getMsgBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 2, msg_);
+                GeneratedMessageV3.writeString(output, MSG_FIELD_NUMBER, msg_);
             }
             unknownFields.writeTo(output);
         }
@@ -2450,10 +2450,10 @@ public final class SupplierTransferProto {
             size = 0;
             // These conditions must match writeTo so the computed size equals the bytes written.
             if (!getCodeBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(1, code_);
+                size += GeneratedMessageV3.computeStringSize(CODE_FIELD_NUMBER, code_);
             }
             if (!getMsgBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(2, msg_);
+                size += GeneratedMessageV3.computeStringSize(MSG_FIELD_NUMBER, msg_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
